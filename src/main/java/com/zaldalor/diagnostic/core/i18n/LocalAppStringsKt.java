@@ -1,18 +1,18 @@
 package com.zaldalor.diagnostic.core.i18n;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import unnamed.g13;
-import unnamed.sp2;
-import unnamed.y72;
 
 /**
  * Gia tri mac dinh cua LocalAppStrings = Tieng Anh ({@code EnStrings}).
  */
 public final class LocalAppStringsKt {
-    private static final y72 LocalAppStrings;
+    private static final ProvidableCompositionLocal<AppStrings> LocalAppStrings;
 
     static {
         g13 g = new g13(1);
-        LocalAppStrings = new sp2(g);
+        LocalAppStrings = new StaticProvidableCompositionLocal<>(g);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class LocalAppStringsKt {
     /**
      * Returns the one object assigned in the static block, identical for every caller.
      */
-    public static final y72 getLocalAppStrings() {
+    public static final ProvidableCompositionLocal<AppStrings> getLocalAppStrings() {
         return LocalAppStrings;
     }
 }
