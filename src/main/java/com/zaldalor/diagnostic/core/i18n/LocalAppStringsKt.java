@@ -2,7 +2,6 @@ package com.zaldalor.diagnostic.core.i18n;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import unnamed.g13;
 
 /**
  * Gia tri mac dinh cua LocalAppStrings = Tieng Anh ({@code EnStrings}).
@@ -11,7 +10,7 @@ public final class LocalAppStringsKt {
     private static final ProvidableCompositionLocal<AppStrings> LocalAppStrings;
 
     static {
-        g13 g = new g13(1);
+        AppStringsLambda g = new AppStringsLambda(1);
         LocalAppStrings = new StaticProvidableCompositionLocal<>(g);
     }
 
@@ -22,8 +21,8 @@ public final class LocalAppStringsKt {
         return EnStrings.INSTANCE;
     }
 
-    // Factory mac dinh, duoc goi tu g13
-    public static AppStrings a() {
+    // Factory mac dinh, duoc goi tu AppStringsLambda
+    public static AppStrings accessDefaultAppStrings() {
         return defaultAppStrings();
     }
 

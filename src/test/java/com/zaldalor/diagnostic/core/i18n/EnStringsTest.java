@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import org.junit.jupiter.api.Test;
 
 class EnStringsTest {
-    private final AppStrings en = LocalAppStringsKt.a();
+    private final AppStrings en = LocalAppStringsKt.accessDefaultAppStrings();
 
     @Test
     void everyStaticEntryHasText() throws Exception {
