@@ -10,8 +10,7 @@ public final class LocalAppStringsKt {
     private static final ProvidableCompositionLocal<AppStrings> LocalAppStrings;
 
     static {
-        AppStringsLambda g = new AppStringsLambda(1);
-        LocalAppStrings = new StaticProvidableCompositionLocal<>(g);
+        LocalAppStrings = new StaticProvidableCompositionLocal<>(new AppStringsLambda(1));
     }
 
     /**
